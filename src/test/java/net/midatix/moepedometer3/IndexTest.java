@@ -40,8 +40,8 @@ public class IndexTest {
 		return (ImageButton)a.findViewById(a.getResources().getIdentifier("imageButton"+n,"id",a.getPackageName()));
 	}
 
-	static int drawable(Activity a,String name) {
-		return a.getResources().getIdentifier(name,"drawable",a.getPackageName());
+	static int face(Activity a,int n) {
+		return a.getResources().getIdentifier(String.format("s%03d",n),"drawable",a.getPackageName());
 	}
 
 	@Test
@@ -53,7 +53,7 @@ public class IndexTest {
 			boolean open=n==3||n==100;
 			ImageButton b=button(a,n);
 			assertEquals("entry "+n,open,b.isEnabled());
-			assertTrue("entry "+n,shows(a,b.getBackground(),open ? drawable(a,String.format("s%03d",n)) : R.drawable.hatena));
+			assertTrue("entry "+n,shows(a,b.getBackground(),open ? face(a,n) : R.drawable.hatena));
 		}
 
 		c.pause();
@@ -71,8 +71,8 @@ public class IndexTest {
 		assertEquals("エラー",shadowOf(d).getTitle().toString());
 		assertEquals("ファイルの読み書きに失敗しました。",shadowOf(d).getMessage().toString());
 		for (int n=1;n<=100;n++) {
-			Drawable face=button(a,n).getBackground();
-			assertFalse("entry "+n,face!=null&&shows(a,face,drawable(a,String.format("s%03d",n))));
+			Drawable bg=button(a,n).getBackground();
+			assertFalse("entry "+n,bg!=null&&shows(a,bg,face(a,n)));
 		}
 
 		d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();

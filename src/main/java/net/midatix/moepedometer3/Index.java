@@ -14,7 +14,7 @@ import net.midatix.moepedometer3.util.FileReader;
 //********************************************************************************
 // Index
 //********************************************************************************
-public class Index extends Activity implements android.view.View.OnClickListener {
+public class Index extends Activity implements View.OnClickListener {
 	//変数宣言
 	ImageButton ib1,ib2,ib3,ib4,ib5,ib6,ib7,ib8,ib9,ib10,ib11,ib12,ib13,ib14,ib15,ib16,ib17,ib18,ib19,ib20,ib21,ib22,ib23,ib24,ib25,ib26,ib27,ib28,ib29,ib30,ib31,ib32,ib33,ib34,ib35,ib36,ib37,ib38,ib39,ib40,ib41,ib42,ib43,ib44,ib45,ib46,ib47,ib48,ib49,ib50,ib51,ib52,ib53,ib54,ib55,ib56,ib57,ib58,ib59,ib60,ib61,ib62,ib63,ib64,ib65,ib66,ib67,ib68,ib69,ib70,ib71,ib72,ib73,ib74,ib75,ib76,ib77,ib78,ib79,ib80,ib81,ib82,ib83,ib84,ib85,ib86,ib87,ib88,ib89,ib90,ib91,ib92,ib93,ib94,ib95,ib96,ib97,ib98,ib99,ib100;
 

@@ -45,7 +45,7 @@ public class Launch {
 		Activity front=start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
 		String tap=System.getProperty("tap");
 		if (tap!=null) {
-			View v=front.findViewById(front.getResources().getIdentifier("imageButton"+tap,"id",app.getPackageName()));
+			View v=IndexTest.button(front,Integer.parseInt(tap));
 			long t=SystemClock.uptimeMillis();
 			v.dispatchTouchEvent(MotionEvent.obtain(t,t,MotionEvent.ACTION_DOWN,v.getWidth()/2f,v.getHeight()/2f,0));
 			v.dispatchTouchEvent(MotionEvent.obtain(t,t+50,MotionEvent.ACTION_UP,v.getWidth()/2f,v.getHeight()/2f,0));
